@@ -1,0 +1,5 @@
+// Minecraft/Forge 1.20.1 stand-in
+package com.mojang.brigadier;
+public interface Command<S> {
+	int run(com.mojang.brigadier.context.CommandContext<S> context);
+}

@@ -1,0 +1,13 @@
+// Minecraft/Forge 1.20.1 stand-in
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.Command;
+
+public class LiteralArgumentBuilder<S> {
+	String literal;
+	Command<S> command;
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public Command<S> getCommand() { return command; }
+	public String getLiteral() { return literal; }
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"), f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor"),
+			f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+}

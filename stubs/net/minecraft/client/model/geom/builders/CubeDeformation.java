@@ -1,0 +1,5 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.client.model.geom.builders;
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

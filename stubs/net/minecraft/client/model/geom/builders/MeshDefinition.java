@@ -1,0 +1,6 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {
+	PartDefinition f_171574_ = new PartDefinition();
+	public PartDefinition m_171576_() { return f_171574_; }
+}

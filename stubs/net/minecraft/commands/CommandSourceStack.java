@@ -1,0 +1,9 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.commands;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	Entity entity;
+	public CommandSourceStack(Entity entity) { this.entity = entity; }
+	public Entity m_81373_() { return entity; }
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component m_237113_(String text) { return () -> text; }
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+	T object;
+	private InteractionResultHolder(T object) { this.object = object; }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
+	public T m_19095_() { return object; }
+}

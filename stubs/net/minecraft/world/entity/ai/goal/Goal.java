@@ -1,0 +1,7 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8037_() {}
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.world.entity.decoration;
+public class PaintingVariant {
+	private int width, height;
+	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
+	public int m_218908_() { return width; }
+	public int m_218909_() { return height; }
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.world.level.block.state.properties;
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) { super(name); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	public java.util.Collection<Boolean> m_6908_() { return java.util.List.of(true, false); }
+}

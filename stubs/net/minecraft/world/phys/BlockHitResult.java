@@ -1,0 +1,3 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraft.world.phys;
+public class BlockHitResult {}

@@ -1,0 +1,6 @@
+// Minecraft/Forge 1.20.1 stand-in
+package net.minecraftforge.network;
+
+public class NetworkHooks {
+	public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}
