@@ -3,15 +3,12 @@ package net.minecraft.server;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -41,9 +38,7 @@ public class Main {
 			MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
 			MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-			for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-				EntityRenderersEvent.LAYERS.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			GAME_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent());
 			for (ResourceLocation id : VILLAGER_PROFESSIONS.getKeys()) {
 				TRADES.put(id, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
@@ -105,7 +100,7 @@ public class Main {
 					level.m_7731_(pos(a, 1), get(BLOCKS, a[4]).m_49966_(), 3);
 					out.append(level.m_8055_(pos(a, 1)) + "\n");
 				}
-				case "click" -> out.append(level.m_8055_(pos(a, 1)).m_60734_().m_6227_(level.m_8055_(pos(a, 1)), level, pos(a, 1), dev, MAIN_HAND, null) + ", now " + level.m_8055_(pos(a, 1)) + "\n");
+				case "click" -> out.append(level.m_8055_(pos(a, 1)).m_60734_().m_6227_(level.m_8055_(pos(a, 1)), level, pos(a, 1), dev, MAIN_HAND, null) + ": " + level.m_8055_(pos(a, 1)) + "\n");
 				case "summon" -> {
 					summoned.add(get(ENTITY_TYPES, a[1]).m_20615_(level));
 					summoned.get(summoned.size() - 1).m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));

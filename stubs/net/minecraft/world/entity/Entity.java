@@ -22,8 +22,6 @@ public abstract class Entity {
 	public double m_20185_() { return f_19825_.f_82479_; }
 	public double m_20186_() { return f_19825_.f_82480_; }
 	public double m_20189_() { return f_19825_.f_82481_; }
-	public float m_20192_() { return f_19847_.m_20679_() * 0.85f; }
-	public double m_20188_() { return m_20186_() + m_20192_(); }
 	public double m_20280_(Entity other) { return Math.pow(m_20185_() - other.m_20185_(), 2) + Math.pow(m_20186_() - other.m_20186_(), 2) + Math.pow(m_20189_() - other.m_20189_(), 2); }
 	public Vec3 m_20184_() { return f_19827_; }
 	public void m_20334_(double x, double y, double z) { f_19827_ = new Vec3(x, y, z); }

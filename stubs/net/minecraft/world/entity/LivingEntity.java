@@ -10,11 +10,10 @@ public abstract class LivingEntity extends Entity {
 	AttributeMap f_20943_;
 	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); f_20943_ = new AttributeMap(DefaultAttributes.m_22297_(type)); health = m_21233_(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); f_20943_ = new AttributeMap(DefaultAttributes.m_22297_(type)); health = (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public AttributeMap m_21204_() { return f_20943_; }
 	public AttributeInstance m_21051_(Attribute attribute) { return f_20943_.m_22146_(attribute); }
-	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { if (!m_6084_()) return false; health = Math.max(0, health - amount); if (!m_6084_()) m_6667_(source); return true; }

@@ -19,7 +19,7 @@ class ScpAdditionsModTest {
 
 	@Test
 	void loadsTheMod() {
-		check("attribute", "gun: item, stack 1", "zone_manager_keycard: item, stack 64", "poster: painting 16x32\nscp_additions:scp_poster: painting 16x32", "bullet: EntityType",
+		check("attribute", "gun: item, stack 1", "zone_manager_keycard: item, stack 64", "poster: painting 16x32\nscp_additions:scp_poster: painting 16x32",
 				"Dev, custom name none: option=0.0 announcement_time=0.0 intercome_ready=1.0");
 		assertEquals(6, Main.registries().split(": EntityType").length);
 	}
@@ -39,9 +39,8 @@ class ScpAdditionsModTest {
 	void keycardDoors() {
 		check("setblock 0 64 2 scp_additions:scientist_door\nclick 0 64 2\ngive scp_additions:scientist_keycard\nclick 0 64 2\nclick 0 64 2\ngive scp_additions:zone_manager_keycard\nclick 0 64 2\n"
 				+ "give scp_additions:scientist_keycard offhand\nclick 0 64 2\nsetblock 2 64 2 scp_additions:zone_manager_door\nclick 2 64 2",
-				"=false}\nSUCCESS, now scp_additions:scientist_door{open=false}\nSUCCESS, now scp_additions:scientist_door{open=true}\nsound: scp_additions:door_opening",
-				"1.0\nSUCCESS, now scp_additions:scientist_door{open=false}\nsound", "1.0\nSUCCESS, now scp_additions:scientist_door{open=false}\nSUCCESS, now scp_additions:scientist_door{open=true}",
-				"zone_manager_door{open=true}");
+				"r{open=false}\nSUCCESS: scp_additions:scientist_door{open=false}\nSUCCESS: scp_additions:scientist_door{open=true}\nsound: scp_additions:door_opening at 0 64 2",
+				"1.0\nSUCCESS: scp_additions:scientist_door{open=false}\nsound", "1.0\nSUCCESS: scp_additions:scientist_door{open=false}\nSUCCESS: scp_additions:scientist_door{open=true}", "zone_manager_door{open=true}");
 	}
 
 	@Test
@@ -53,7 +52,7 @@ class ScpAdditionsModTest {
 	@Test
 	void gocMemberShootsChaosMember() {
 		check("summon scp_additions:goc_member 0 64 0\nsummon scp_additions:chaos_insurgency_member 6 64 0\ntick 15", "tick 1: scp_additions:goc_member targets scp_additions:chaos_insurgency_member",
-				"tick 15: scp_additions:bullet at (0.00, 65.43, 0.00), moving (1.99, -0.22, 0.00) added");
+				"tick 15: scp_additions:bullet at (0.00, 64.00, 0.00), moving (2.00, 0.00, 0.00) added");
 		assertEquals("1 scp_additions:machine_gun", ((GOCMemberEntity) host.summoned.get(0)).m_21205_().toString());
 	}
 

@@ -1,6 +1,6 @@
 // Minecraft/Forge 1.20.1 stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

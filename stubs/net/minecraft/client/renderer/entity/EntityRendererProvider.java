@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> {
+public abstract class HumanoidMobRenderer<T, M> extends EntityRenderer<T> {
 	protected List<HumanoidArmorLayer> f_115291_ = new ArrayList<>();
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public boolean m_115326_(HumanoidArmorLayer layer) { return f_115291_.add(layer); }

@@ -30,9 +30,8 @@ public class BulletEntity extends AbstractArrow {
 
 	public static BulletEntity shoot(LivingEntity entity, LivingEntity target) {
 		BulletEntity bullet = new BulletEntity(ScpAdditionsModEntities.BULLET.get(), entity.m_9236_());
-		// Leaves from just below the shooter's eyes and flies at the middle of the target's body.
-		bullet.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		bullet.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() + target.m_20192_() / 2 - bullet.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
+		bullet.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		bullet.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
 		entity.m_9236_().m_7967_(bullet);
 		return bullet;
 	}

@@ -1,6 +1,6 @@
 // Minecraft/Forge 1.20.1 stand-in
 package net.minecraft.world.level.block.state.properties;
-public abstract class Property<T extends Comparable<T>> {
+public abstract class Property<T> {
 	String f_61687_;
 	protected Property(String name) { f_61687_ = name; }
 	public String m_61708_() { return f_61687_; }
