@@ -61,7 +61,7 @@ public class Main {
 			main.run(in.nextLine());
 	}
 
-	static String registries() {
+	public static String registries() {
 		String out = "";
 		for (ForgeRegistry<?> registry : List.of(ITEMS, BLOCKS, ENTITY_TYPES, SOUND_EVENTS, PAINTING_VARIANTS,
 				VILLAGER_PROFESSIONS, ATTRIBUTES))

@@ -61,9 +61,8 @@ class ScpAdditionsModTest {
 		check("setblock 0 63 0 minecraft:gold_block\nsummon scp_additions:goc_member 0 64 0\nhurt 1 5 minecraft:trident\nspawncheck scp_additions:goc_member 0 64 0\nspawncheck scp_additions:goc_member 0 65 0",
 				"no damage, health 20.0\ncan spawn: true\ncan spawn: false");
 		((GOCMemberEntity) host.summoned.get(0)).m_7355_(null, null);
-		assertEquals("[sound: scp_additions:soldiers_move at 0 64 0 volume 0.15]", host.level.log.toString());
 		host.level.light = 15;
-		check("spawncheck scp_additions:goc_member 0 64 0\nhurt 1 50 minecraft:generic\ndifficulty peaceful", "false\n#1 took the damage, health 0.0\nitem 1 minecraft:golden_carrot");
+		check("spawncheck scp_additions:goc_member 0 64 0\nhurt 1 50 minecraft:generic\ndifficulty peaceful", "false\nsound: scp_additions:soldiers_move at 0 64 0 volume 0.15\n#1 took the damage, health 0.0\nitem 1 minecraft:golden_carrot");
 		host.level.light = 0;
 		check("spawncheck scp_additions:goc_member 0 64 0", "can spawn: false");
 	}
