@@ -19,7 +19,7 @@ class ScpAdditionsModTest {
 
 	@Test
 	void loadsTheMod() {
-		check("attribute", "gun: item, stack 1", "zone_manager_keycard: item, stack 64", "poster: painting 16x32\nscp_additions:scp_poster: painting 16x32",
+		check("attribute", "gun: item, stack 1", "zone_manager_keycard: item, stack 64", "sergent_keycard: item, stack 1", "bullet_item: item, stack 64", "poster: painting 16x32\nscp_additions:scp_poster: painting 16x32",
 				"Dev, custom name none: option=0.0 announcement_time=0.0 intercome_ready=1.0");
 		assertEquals(6, Main.registries().split(": EntityType").length);
 	}
