@@ -102,9 +102,10 @@ public class Main {
 				}
 				case "click" -> out.append(level.m_8055_(pos(a, 1)).m_60734_().m_6227_(level.m_8055_(pos(a, 1)), level, pos(a, 1), dev, MAIN_HAND, null) + ": " + level.m_8055_(pos(a, 1)) + "\n");
 				case "summon" -> {
-					summoned.add(get(ENTITY_TYPES, a[1]).m_20615_(level));
-					summoned.get(summoned.size() - 1).m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-					level.m_7967_(summoned.get(summoned.size() - 1));
+					Entity entity = get(ENTITY_TYPES, a[1]).m_20615_(level);
+					entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+					summoned.add(entity);
+					level.m_7967_(entity);
 					out.append("summoned #" + summoned.size() + "\n");
 				}
 				case "tick" -> {

@@ -4,16 +4,16 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private List<Object[]> listeners = new ArrayList<>();
+	private List<Method> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(new Object[] {m, null});
+				listeners.add(m);
 	}
 	public void post(Event event) {
-		for (Object[] listener : List.copyOf(listeners))
+		for (Method listener : List.copyOf(listeners))
 			try {
-				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event)) ((Method) listener[0]).invoke(listener[1], event);
+				if (listener.getParameterTypes()[0].isInstance(event)) listener.invoke(null, event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
 			}
