@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package com.mojang.brigadier;
 public interface Command<S> {
 	int run(com.mojang.brigadier.context.CommandContext<S> context);

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import java.util.*;

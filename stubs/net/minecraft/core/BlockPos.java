@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.core;
 public class BlockPos {
 	private int f_123285_, f_123286_, f_123289_;

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
 	String f_135804_, f_135805_;

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in: the host. It loads the mod as Forge does, then runs console lines as the player Dev.
+// Stand-in: the host. It loads the mod as Forge does, then runs console lines as the player Dev.
 package net.minecraft.server;
 
 import java.nio.file.*;

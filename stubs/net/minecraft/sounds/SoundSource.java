@@ -1,3 +1,3 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.sounds;
 public enum SoundSource { NEUTRAL }

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	int m_188503_(int bound);

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.model;
 public class HumanoidModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}

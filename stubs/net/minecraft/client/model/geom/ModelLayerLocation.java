@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
 public final class ModelLayerLocation {
 	public ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 

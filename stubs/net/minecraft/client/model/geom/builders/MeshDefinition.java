@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition f_171574_ = new PartDefinition();

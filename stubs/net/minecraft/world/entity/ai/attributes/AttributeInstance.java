@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	Attribute f_22088_;

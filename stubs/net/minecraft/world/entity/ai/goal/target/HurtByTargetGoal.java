@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal.target;
 public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
 	public HurtByTargetGoal(net.minecraft.world.entity.Mob mob, Class<?>... toIgnoreDamage) {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge 1.20.1 stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.village.poi;
 public class PoiType {
 	public static final java.util.function.Predicate<?> f_218034_ = holder -> false;
