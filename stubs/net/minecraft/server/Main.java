@@ -9,6 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -38,7 +39,8 @@ public class Main {
 			MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
 			MOD_BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-			MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			GAME_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent());
 			for (ResourceLocation id : VILLAGER_PROFESSIONS.getKeys()) {
 				TRADES.put(id, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
@@ -129,6 +131,11 @@ public class Main {
 					old.m_146870_();
 					level.entities.add(dev);
 				}
+				case "render" -> summoned.forEach(entity -> {
+					var provider = (net.minecraft.client.renderer.entity.EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(entity.m_6095_());
+					ResourceLocation texture = provider == null ? null : provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(entity);
+					out.append(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + (texture == null ? "no renderer" : texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " found")) + "\n");
+				});
 				default -> {
 					if (!a[0].startsWith("/"))
 						throw new IllegalArgumentException("unknown command " + a[0]);

@@ -71,4 +71,10 @@ class ScpAdditionsModTest {
 	void attributesSurviveRespawn() {
 		check("/chaos\nattribute scp_additions:announcement_time 1\nattribute scp_additions:intercome_ready 0\nrespawn\nattribute", "none: option=2.0 announcement_time=1.0 intercome_ready=0.0");
 	}
+
+	@Test
+	void renderersGiveTextures() {
+		check("summon scp_additions:goc_member 0 64 0\nsummon scp_additions:announcement_entity 2 64 0\nrender", "goc_member: scp_additions:textures/entities/ungoc-soldierv1-18604030.png found",
+				"announcement_entity: scp_additions:textures/entities/a.png found");
+	}
 }
