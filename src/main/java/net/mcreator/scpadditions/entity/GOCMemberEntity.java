@@ -71,7 +71,7 @@ public class GOCMemberEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// Goes after Chaos Insurgency members on sight, checking line of sight and reachability.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ChaosInsurgencyMemberEntity.class, true, true));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 20f));
 		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// Retaliates against attackers and alerts nearby mobs of the same kind.

@@ -32,7 +32,7 @@ public class ScientistDoorOpenningProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ScpAdditionsModItems.LEVEL_FIVE_KEYCARD.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpAdditionsModItems.SERGENT_KEYCARD.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ScpAdditionsModItems.SERGENT_KEYCARD.get() || (blockstate.m_60734_().m_49965_()
-						.m_61081_("open") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false) == true) {
+						.m_61081_("open") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// The door closes only when it is open and a valid card is held. An open door with no
 			// card stays open, and so does a closed door with no card, since no branch acts on
 			// either.
@@ -44,7 +44,7 @@ public class ScientistDoorOpenningProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ScpAdditionsModItems.LEVEL_FIVE_KEYCARD.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpAdditionsModItems.SERGENT_KEYCARD.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ScpAdditionsModItems.SERGENT_KEYCARD.get())
-					&& (blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false) == true) {
+					&& (blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 				{
 					// Blocks without a boolean "open" property are left unchanged, but the sound
 					// below still plays.
@@ -52,18 +52,17 @@ public class ScientistDoorOpenningProcedure {
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> property = _bs.m_60734_().m_49965_().m_61081_("open");
 					if (property instanceof BooleanProperty booleanPropertyOfBlockState)
-						world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, (false)), 3);
+						world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, false), 3);
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						// The server plays the sound for nearby players with no excluded source.
 						// The client plays it only locally, with no distance delay.
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL,
 									1, 1, false);
 					}
 				}
@@ -76,16 +75,15 @@ public class ScientistDoorOpenningProcedure {
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("open");
 				if (property instanceof BooleanProperty booleanPropertyOfBlockState)
-					world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, (true)), 3);
+					world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, true), 3);
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_additions:door_opening")), SoundSource.NEUTRAL, 1, 1,
 								false);
 				}
 			}
