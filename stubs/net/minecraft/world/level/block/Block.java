@@ -4,6 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	StateDefinition f_49792_;
 	BlockState f_49786_;
 	public Block(BlockBehaviour.Properties properties, net.minecraft.world.level.block.state.properties.Property<?>... stateProperties) { f_49792_ = new StateDefinition(this, stateProperties); f_49786_ = f_49792_.m_61090_(); }

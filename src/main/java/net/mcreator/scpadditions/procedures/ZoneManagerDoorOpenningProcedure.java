@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -51,7 +52,7 @@ public class ZoneManagerDoorOpenningProcedure {
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> property = _bs.m_60734_().m_49965_().m_61081_("open");
 					if (property instanceof BooleanProperty booleanPropertyOfBlockState)
-						world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, false), 3);
+						world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, false), Block.f_152402_);
 				}
 				{
 					if (world instanceof Level _level) {
@@ -74,7 +75,7 @@ public class ZoneManagerDoorOpenningProcedure {
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("open");
 				if (property instanceof BooleanProperty booleanPropertyOfBlockState)
-					world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, true), 3);
+					world.m_7731_(_bp, _bs.m_61124_(booleanPropertyOfBlockState, true), Block.f_152402_);
 			}
 			{
 				if (world instanceof Level _level) {
