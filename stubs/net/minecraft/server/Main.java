@@ -99,7 +99,7 @@ public class Main {
 				case "give" -> dev.m_21008_(a.length > 2 ? OFF_HAND : MAIN_HAND, new ItemStack(get(ITEMS, a[1])));
 				case "use" -> dev.m_21008_(MAIN_HAND, dev.m_21205_().m_41720_().m_7203_(level, dev, MAIN_HAND).m_19095_());
 				case "setblock" -> {
-					level.m_7731_(pos(a, 1), get(BLOCKS, a[4]).m_49966_(), 3);
+					level.m_7731_(pos(a, 1), get(BLOCKS, a[4]).m_49966_(), net.minecraft.world.level.block.Block.f_152402_);
 					out.append(level.m_8055_(pos(a, 1)) + "\n");
 				}
 				case "click" -> out.append(level.m_8055_(pos(a, 1)).m_60734_().m_6227_(level.m_8055_(pos(a, 1)), level, pos(a, 1), dev, MAIN_HAND, null) + ": " + level.m_8055_(pos(a, 1)) + "\n");
